@@ -1,0 +1,4 @@
+// Minecraft stand-in: text colour.
+package net.minecraft;
+
+public enum class_124 { field_1075 }
