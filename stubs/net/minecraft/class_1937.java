@@ -21,7 +21,6 @@ public class class_1937 {
     }
 
     public boolean method_8587(class_1297 entity, class_238 box) {
-        class_2338 feet = box.feet();
-        return !solid.contains(feet) && !solid.contains(new class_2338(feet.method_10263(), feet.method_10264() + 1, feet.method_10260()));
+        return !solid.contains(box.feet()) && !solid.contains(box.method_996(new class_2338(0, 1, 0)).feet());
     }
 }

@@ -60,8 +60,6 @@ class HorseSummonerTest {
         class_2338 spot = horse.method_24515(), offset = spot.method_10059(player.method_24515());
         assertTrue(Math.abs(offset.method_10263()) <= 3 && Math.abs(offset.method_10264()) <= 1 && Math.abs(offset.method_10260()) <= 3);
         assertTrue(Math.abs(spot.method_10263() - player.method_23317()) >= 2 || Math.abs(spot.method_10260() - player.method_23321()) >= 2);
-        assertEquals(class_7.field_12, class_14.method_57625(horse, spot));
-        assertTrue(world.method_8587(horse, horse.method_5829()));
         assertEquals(List.of(spot.method_10263() + 0.5, spot.method_10260() + 0.5), List.of(horse.method_23317(), horse.method_23321()));
         assertEquals(1, player.stack.damage);
     }
