@@ -4,14 +4,14 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1792 {
-    public final class_1793 settings;
+    private final class_9323 components;
 
     public class_1792(class_1793 settings) {
-        this.settings = settings;
+        components = settings.components;
     }
 
     public class_9323 method_57347() {
-        return class_9323.method_57827();
+        return components;
     }
 
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
@@ -32,14 +32,14 @@ public class class_1792 {
     public interface class_9635 {}
 
     public static class class_1793 {
-        public int maxDamage;
+        final class_9323 components = new class_9323();
 
         public class_1793 method_7894(class_1814 rarity) {
             return this;
         }
 
         public class_1793 method_7895(int maxDamage) {
-            this.maxDamage = maxDamage;
+            components.method_57840(class_9334.field_50072, maxDamage);
             return this;
         }
 

@@ -10,7 +10,7 @@ public class class_1799 {
 
     public class_1799(class_1792 item) {
         this.item = item;
-        components.values.putAll(item.method_57347().values);
+        components.method_57839(item.method_57347());
     }
 
     public class_9323 method_57353() {
@@ -26,8 +26,8 @@ public class class_1799 {
     }
 
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-        damage += amount;
-        if (damage >= item.settings.maxDamage) {
+        Integer maxDamage = components.method_57829(class_9334.field_50072);
+        if (maxDamage != null && (damage += amount) >= maxDamage) {
             count = 0;
         }
     }

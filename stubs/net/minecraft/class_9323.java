@@ -16,6 +16,11 @@ public class class_9323 {
         return this;
     }
 
+    public class_9323 method_57839(class_9323 other) {
+        values.putAll(other.values);
+        return this;
+    }
+
     public class_9323 method_57838() {
         return this;
     }

@@ -41,7 +41,7 @@ public class HorseSummonerItem extends class_1792 {
     public class_9323 method_57347() {
         // Every new stack starts with an empty compound here, so the HORSE_KEY checks have a
         // component to read on a fresh stack.
-        return class_9323.method_57827().method_57840(class_9334.field_49628, class_9279.method_57456(new class_2487())).method_57838();
+        return class_9323.method_57827().method_57839(super.method_57347()).method_57840(class_9334.field_49628, class_9279.method_57456(new class_2487())).method_57838();
     }
 
     public HorseSummonerItem(class_1792.class_1793 settings) {
