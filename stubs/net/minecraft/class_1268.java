@@ -1,4 +1,4 @@
 // Minecraft stand-in: hand.
 package net.minecraft;
 
-public enum class_1268 { MAIN_HAND }
+public enum class_1268 { field_5808 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in: equipment slot.
 package net.minecraft;
 
-public enum class_1304 { field_6173 }
+public enum class_1304 { field_6173, field_6171 }

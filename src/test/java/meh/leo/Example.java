@@ -59,14 +59,14 @@ public class Example {
         class_3218 world = new class_3218();
         setUp(world);
         start("client");
-        item.method_7847(player.stack, player, horse, class_1268.MAIN_HAND);
+        item.method_7847(player.stack, player, horse, class_1268.field_5808);
         List<class_2561> tooltip = new ArrayList<>();
         item.method_7851(player.stack, null, tooltip, null);
         for (class_2561 line : tooltip) {
             System.out.println("tooltip: " + translate(line) + " (" + line.style().color() + ")");
         }
         System.out.println("glint: " + item.method_7886(player.stack));
-        item.method_7836(world, player, class_1268.MAIN_HAND);
+        item.method_7836(world, player, class_1268.field_5808);
         System.out.println("player at " + player.method_24515() + ", horse now at " + horse.method_24515());
         System.out.println("damage: " + player.stack.damage + ", sounds: " + world.sounds);
     }

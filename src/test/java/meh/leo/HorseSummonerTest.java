@@ -18,11 +18,11 @@ class HorseSummonerTest {
     }
 
     void link(class_1309 entity) {
-        item.method_7847(player.stack, player, entity, class_1268.MAIN_HAND);
+        item.method_7847(player.stack, player, entity, class_1268.field_5808);
     }
 
     void summon(class_1937 world) {
-        item.method_7836(world, player, class_1268.MAIN_HAND);
+        item.method_7836(world, player, class_1268.field_5808);
     }
 
     UUID linkedHorse() {

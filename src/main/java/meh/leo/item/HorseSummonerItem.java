@@ -109,7 +109,7 @@ public class HorseSummonerItem extends class_1792 {
                     // tryTeleport runs only for the owner, and method_7970 runs only after a
                     // successful teleport.
                     if (user.method_5667().equals(horse.method_6139()) && tryTeleport(user, horse)) {
-                        user.method_5998(hand).method_7970(1, user, class_1304.field_6173);
+                        user.method_5998(hand).method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
                     }
                 }
             }
