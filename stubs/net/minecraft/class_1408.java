@@ -1,10 +1,7 @@
-// Minecraft stand-in: entity navigation.
+// Minecraft stand-in: entity navigation; with no paths here, stopping has nothing to stop.
 package net.minecraft;
 
 public class class_1408 {
-    public boolean moving = true;
-
     public void method_6340() {
-        moving = false;
     }
 }

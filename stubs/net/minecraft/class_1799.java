@@ -4,12 +4,10 @@ package net.minecraft;
 import java.util.function.UnaryOperator;
 
 public class class_1799 {
-    public final class_1792 item;
     private final class_9323 components = new class_9323();
     public int count = 1, damage;
 
     public class_1799(class_1792 item) {
-        this.item = item;
         components.method_57839(item.method_57347());
     }
 
