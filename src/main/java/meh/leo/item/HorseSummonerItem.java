@@ -156,7 +156,7 @@ public class HorseSummonerItem extends class_1792 {
         if (!this.canTeleportTo(new class_2338(x, y, z), player, horse))
             return false;
         // Centers the horse on the block in x and z and keeps its rotation.
-        horse.method_5808((double)x + 0.5, (double)y, (double)z + 0.5, horse.method_36454(), horse.method_36455());
+        horse.method_5808(x + 0.5, y, z + 0.5, horse.method_36454(), horse.method_36455());
         horse.method_5942().method_6340();
         return true;
     }

@@ -15,7 +15,7 @@ public class ModItems {
      * Filled by item() during static initialization. As a HashMap, it is not walked in insertion
      * order.
      */
-    public static Map<String, class_1792> items = new HashMap<String, class_1792>();
+    public static Map<String, class_1792> items = new HashMap<>();
     /**
      * item() only records the entry; registration happens in registerAll.
      */
