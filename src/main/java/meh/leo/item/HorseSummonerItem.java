@@ -169,8 +169,8 @@ public class HorseSummonerItem extends class_1792 {
         }
         // This is the offset from the horse's current block to the target; shifting its box by
         // that offset tests the target spot.
-        class_2338 blockPos = pos.method_10059(horse.method_24515());
-        return player.method_37908().method_8587(horse, horse.method_5829().method_996(blockPos));
+        class_2338 offset = pos.method_10059(horse.method_24515());
+        return player.method_37908().method_8587(horse, horse.method_5829().method_996(offset));
     }
 
     private int getRandomInt(int min, int max, class_1496 horse) {
